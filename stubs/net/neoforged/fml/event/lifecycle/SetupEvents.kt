@@ -1,0 +1,7 @@
+// Stand-in: the loader's setup events.
+package net.neoforged.fml.event.lifecycle
+
+import net.neoforged.bus.api.Event
+
+class FMLCommonSetupEvent : Event()
+class FMLClientSetupEvent : Event()
