@@ -3,5 +3,5 @@ package net.neoforged.fml.event.lifecycle
 
 import net.neoforged.bus.api.Event
 
-class FMLCommonSetupEvent : Event()
+class FMLCommonSetupEvent : Event() { fun enqueueWork(work: Runnable) = work.run() }
 class FMLClientSetupEvent : Event()

@@ -15,6 +15,6 @@ public class MofAdvancementsModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// The rule starts as true in new worlds.
-		ADVANCEMENTREWARDS = GameRules.register("advancementrewards", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
+		event.enqueueWork(() -> ADVANCEMENTREWARDS = GameRules.register("advancementrewards", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true)));
 	}
 }
