@@ -18,7 +18,7 @@ public class MofAdvancementsModTabs {
 	 * The icon supplier is lazy, so the ADVANCER lookup runs only after blocks are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOFADVANCEMENTS = REGISTRY.register("mofadvancements",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mof_advancements.mofadvancements")).icon(() -> new ItemStack((MofAdvancementsModBlocks.ADVANCER.get())))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mof_advancements.mofadvancements")).icon(() -> new ItemStack(MofAdvancementsModBlocks.ADVANCER.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(MofAdvancementsModItems.ADVANCEDHEAD_HELMET.get());
 						tabData.accept(MofAdvancementsModItems.UNVERSOLBREAKER.get());
