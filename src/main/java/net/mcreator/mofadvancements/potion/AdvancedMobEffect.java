@@ -3,7 +3,6 @@ package net.mcreator.mofadvancements.potion;
 import net.mcreator.mofadvancements.init.MofAdvancementsModParticleTypes;
 import net.mcreator.mofadvancements.procedures.AdvancedOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,8 +15,7 @@ public class AdvancedMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// ADVANCEDP must be registered as a SimpleParticleType, or this cast throws.
-		return (SimpleParticleType) (MofAdvancementsModParticleTypes.ADVANCEDP.get());
+		return MofAdvancementsModParticleTypes.ADVANCEDP.get();
 	}
 
 	@Override
